@@ -1,0 +1,9 @@
+package com.google.android.gms.b;
+
+/**
+ * One round over a shared state, run in place; BitwiseRound implements it.
+ */
+interface BlockProcessor
+{
+    void apply(byte[] input, byte[] output);
+}
