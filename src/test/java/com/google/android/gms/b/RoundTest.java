@@ -4,8 +4,10 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
+import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.Random;
+import java.util.function.Supplier;
 import org.junit.Test;
 
 public class RoundTest
@@ -20,6 +22,18 @@ public class RoundTest
         {
             names[i] = "r" + (i + 1);
         }
+        return names;
+    }
+
+    private static String[] fNames()
+    {
+        Field[] fields = f.class.getDeclaredFields();
+        String[] names = new String[fields.length];
+        for (int i = 0; i < names.length; i++)
+        {
+            names[i] = fields[i].getName();
+        }
+        Arrays.sort(names);
         return names;
     }
 
@@ -43,6 +57,20 @@ public class RoundTest
         return values;
     }
 
+    private static void run(Object state)
+    {
+        if (state instanceof CipherState)
+        {
+            BlockProcessor round = new BitwiseRound((CipherState) state);
+            round.apply(INPUT, OUTPUT);
+        }
+        else
+        {
+            h round = new t((f) state);
+            round.ⁱˏ(INPUT, OUTPUT);
+        }
+    }
+
     @Test
     public void bitwiseRoundGivesTheRecordedState() throws Exception
     {
@@ -64,9 +92,63 @@ public class RoundTest
     }
 
     @Test
+    public void tGivesTheRecordedState() throws Exception
+    {
+        f state = seeded(new f(), fNames(), 42);
+        h round = new t(state);
+        round.ⁱˏ(INPUT, OUTPUT);
+        assertEquals(-1515237678, Arrays.hashCode(values(state, fNames())));
+    }
+
+    @Test
+    public void tLeavesItsComplementPairsMatched() throws Exception
+    {
+        f state = seeded(new f(), fNames(), 7);
+        run(state);
+        assertEquals(~state.ˊˋ, state.k);
+        assertEquals(~state.ʽˋ, state.r);
+        assertEquals(~state.ʿᵔ, state.y);
+        assertEquals(~state.ᵢ, state.ـⁱ);
+        assertEquals(~state.ˉᵢ, state.C);
+    }
+
+    private static void assertNoCarry(Supplier<Object> fresh, String[] names) throws Exception
+    {
+        int mask = 0x5A3C96F0;
+        Object a = seeded(fresh.get(), names, 1);
+        Object b = seeded(fresh.get(), names, 2);
+        Object mixed = fresh.get();
+        int[] before = values(a, names);
+        int[] other = values(b, names);
+        for (int i = 0; i < names.length; i++)
+        {
+            mixed.getClass().getDeclaredField(names[i]).setInt(mixed, (before[i] & mask) | (other[i] & ~mask));
+        }
+        run(a);
+        run(b);
+        run(mixed);
+        int[] expected = values(a, names);
+        other = values(b, names);
+        for (int i = 0; i < names.length; i++)
+        {
+            expected[i] = (expected[i] & mask) | (other[i] & ~mask);
+        }
+        assertArrayEquals(expected, values(mixed, names));
+    }
+
+    @Test
+    public void bothRoundsComputeEachBitFromThatBitAlone() throws Exception
+    {
+        assertNoCarry(CipherState::new, cipherStateNames());
+        assertNoCarry(f::new, fNames());
+    }
+
+    @Test
     public void nullStateIsTakenAndFailsWhenTheRoundRuns()
     {
         BlockProcessor round = new BitwiseRound(null);
+        h other = new t(null);
         assertThrows(NullPointerException.class, () -> round.apply(INPUT, OUTPUT));
+        assertThrows(NullPointerException.class, () -> other.ⁱˏ(INPUT, OUTPUT));
     }
 }
