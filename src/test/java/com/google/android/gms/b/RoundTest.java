@@ -112,28 +112,31 @@ public class RoundTest
         assertEquals(~state.ˉᵢ, state.C);
     }
 
+    private static int[] mix(int[] a, int[] b, int mask)
+    {
+        int[] mixed = new int[a.length];
+        for (int i = 0; i < a.length; i++)
+        {
+            mixed[i] = (a[i] & mask) | (b[i] & ~mask);
+        }
+        return mixed;
+    }
+
     private static void assertNoCarry(Supplier<Object> fresh, String[] names) throws Exception
     {
         int mask = 0x5A3C96F0;
         Object a = seeded(fresh.get(), names, 1);
         Object b = seeded(fresh.get(), names, 2);
         Object mixed = fresh.get();
-        int[] before = values(a, names);
-        int[] other = values(b, names);
+        int[] mixedValues = mix(values(a, names), values(b, names), mask);
         for (int i = 0; i < names.length; i++)
         {
-            mixed.getClass().getDeclaredField(names[i]).setInt(mixed, (before[i] & mask) | (other[i] & ~mask));
+            mixed.getClass().getDeclaredField(names[i]).setInt(mixed, mixedValues[i]);
         }
         run(a);
         run(b);
         run(mixed);
-        int[] expected = values(a, names);
-        other = values(b, names);
-        for (int i = 0; i < names.length; i++)
-        {
-            expected[i] = (expected[i] & mask) | (other[i] & ~mask);
-        }
-        assertArrayEquals(expected, values(mixed, names));
+        assertArrayEquals(mix(values(a, names), values(b, names), mask), values(mixed, names));
     }
 
     @Test
