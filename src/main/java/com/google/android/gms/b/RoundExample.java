@@ -39,7 +39,16 @@ public final class RoundExample
                 System.exit(1);
                 return;
             }
-            field.setInt(state, Integer.parseInt(pair[1]));
+            try
+            {
+                field.setInt(state, Integer.parseInt(pair.length > 1 ? pair[1] : ""));
+            }
+            catch (NumberFormatException e)
+            {
+                System.err.println("not field=int: " + args[i]);
+                System.exit(1);
+                return;
+            }
         }
         if (state instanceof CipherState)
         {

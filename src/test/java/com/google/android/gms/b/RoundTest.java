@@ -4,7 +4,11 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.InputStreamReader;
 import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.Random;
 import java.util.function.Supplier;
@@ -144,6 +148,18 @@ public class RoundTest
     {
         assertNoCarry(CipherState::new, cipherStateNames());
         assertNoCarry(f::new, fNames());
+    }
+
+    @Test
+    public void exampleReportsAnArgumentWithoutAValue() throws Exception
+    {
+        Process example = new ProcessBuilder(System.getProperty("java.home") + File.separator + "bin"
+            + File.separator + "java", "-cp", System.getProperty("java.class.path"),
+            RoundExample.class.getName(), "BitwiseRound", "r2").start();
+        String err = new BufferedReader(new InputStreamReader(example.getErrorStream(), StandardCharsets.UTF_8))
+            .readLine();
+        assertEquals(1, example.waitFor());
+        assertEquals("not field=int: r2", err);
     }
 
     @Test
