@@ -1,14 +1,14 @@
 package com.google.android.gms.b;
 
 final class t implements h {
-    final f ⁱˏ;
+    final f cipherState;
     /**
      * The reference is stored as given, with no copy. Every write the method makes lands on the
      * caller's object and is visible to anything else holding it. A null is not rejected here; it
      * surfaces as a NullPointerException on the first field read in the method.
      */
     t(f cipherState) {
-        this.ⁱˏ = cipherState;
+        this.cipherState = cipherState;
     }
     // Bitwise mixing step over the shared state fields; the byte arrays are not read here.
     @Override
@@ -18,8 +18,6 @@ final class t implements h {
         // nothing can overflow, whatever integer width the fields have. The real rule is the order
         // of the lines. Most fields are written several times and read in between, so moving,
         // merging or reordering a line changes which value a later line sees.
-        f cipherState;
-        cipherState = this.ⁱˏ;
         // Four-step pattern with 4-bit values as an example: ˉˈ=1100 and ʻⁱ=1010 give 1000; XOR
         // with ˊˎ=0110 gives 1110; OR with ﾞˎ=0001 gives 1111; AND with the complement of ʿᵔ=0011
         // gives 1100. Wider fields behave the same way in every bit.
@@ -612,8 +610,6 @@ final class t implements h {
         // ʻʽ gets its new value here. Most of the lines that follow take ʻʽ & x or ʻʽ & ~x of
         // another field.
         cipherState.ʻʽ = cipherState.ˑﹳ ^ cipherState.ʻʽ;
-        // This ⁱˏ is the field of that name on cipherState, not this class's own final field of
-        // the same name. Only the cipherState qualifier decides which one is meant.
         cipherState.ˑﹳ = cipherState.ⁱˏ ^ cipherState.ʻʽ;
         cipherState.J = cipherState.ᵢﾞ | cipherState.ʻʽ;
         cipherState.I = cipherState.ʻʽ & ~cipherState.יʿ;
@@ -839,8 +835,6 @@ final class t implements h {
         cipherState.ᵔﹶ = cipherState.L | cipherState.ᵔﹶ;
         cipherState.ﹳᵔ = cipherState.ٴـ & ~cipherState.ʻʽ;
         cipherState.ﹳᵔ = cipherState.ﹳᵔ & ~cipherState.ᵢﾞ;
-        // This writes cipherState's ⁱˏ. This class's own final ⁱˏ, which holds the object
-        // reference, is never changed.
         cipherState.ⁱˏ = cipherState.ʻʽ & ~cipherState.ⁱˏ;
         cipherState.ⁱˏ = cipherState.ﹶٴ ^ cipherState.ⁱˏ;
         cipherState.q = cipherState.ⁱˏ ^ cipherState.q;
