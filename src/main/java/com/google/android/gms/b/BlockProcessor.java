@@ -1,7 +1,7 @@
 package com.google.android.gms.b;
 
 /**
- * One round over a shared state, run in place; BitwiseRound implements it.
+ * One round over a shared state, run in place; BitwiseRound and t implement it.
  */
 interface BlockProcessor
 {

@@ -57,8 +57,8 @@ public final class RoundExample
         }
         else
         {
-            h round = new t((f) state);
-            round.ⁱˏ(new byte[0], new byte[0]);
+            BlockProcessor round = new t((f) state);
+            round.apply(new byte[0], new byte[0]);
         }
         for (Field field : state.getClass().getDeclaredFields())
         {

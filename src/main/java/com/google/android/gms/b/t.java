@@ -1,6 +1,6 @@
 package com.google.android.gms.b;
 
-final class t implements h {
+final class t implements BlockProcessor {
     final f cipherState;
     /**
      * The reference is stored as given, with no copy. Every write the method makes lands on the
@@ -12,7 +12,7 @@ final class t implements h {
     }
     // Bitwise mixing step over the shared state fields; the byte arrays are not read here.
     @Override
-    public void ⁱˏ(byte[] input, byte[] output) {
+    public void apply(byte[] input, byte[] output) {
         // Only &, |, ^ and ~ appear here, with no shifts, adds or multiplies. Bit n of every
         // result therefore depends only on bit n of its operands, there are no carries, and
         // nothing can overflow, whatever integer width the fields have. The real rule is the order

@@ -70,8 +70,8 @@ public class RoundTest
         }
         else
         {
-            h round = new t((f) state);
-            round.ⁱˏ(INPUT, OUTPUT);
+            BlockProcessor round = new t((f) state);
+            round.apply(INPUT, OUTPUT);
         }
     }
 
@@ -99,8 +99,8 @@ public class RoundTest
     public void tGivesTheRecordedState() throws Exception
     {
         f state = seeded(new f(), fNames(), 42);
-        h round = new t(state);
-        round.ⁱˏ(INPUT, OUTPUT);
+        BlockProcessor round = new t(state);
+        round.apply(INPUT, OUTPUT);
         assertEquals(-1515237678, Arrays.hashCode(values(state, fNames())));
     }
 
@@ -166,8 +166,8 @@ public class RoundTest
     public void nullStateIsTakenAndFailsWhenTheRoundRuns()
     {
         BlockProcessor round = new BitwiseRound(null);
-        h other = new t(null);
+        BlockProcessor other = new t(null);
         assertThrows(NullPointerException.class, () -> round.apply(INPUT, OUTPUT));
-        assertThrows(NullPointerException.class, () -> other.ⁱˏ(INPUT, OUTPUT));
+        assertThrows(NullPointerException.class, () -> other.apply(INPUT, OUTPUT));
     }
 }
